@@ -1,9 +1,11 @@
-// Stand-in for Fabric Loader starting the game.
+// Stand-in for Fabric Loader starting the game, or its data generator.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
+import java.nio.file.Path;
 import java.util.*;
 import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public class Launcher {
@@ -25,9 +27,16 @@ public class Launcher {
         return JsonParser.parseString(new String(Launcher.class.getResourceAsStream(resource).readAllBytes(), "UTF-8")).getAsJsonObject();
     }
 
+    /** Arguments "datagen folder" write the data packs into the folder. */
     public static void main(String[] args) throws Exception {
         JsonObject mod = start();
         String modId = mod.get("id").getAsString();
+        if (args.length == 2 && args[0].equals("datagen")) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[1])));
+            for (Object entrypoint : entrypoints(mod, "fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+            generator.run();
+            return;
+        }
         JsonObject lang = read("/assets/" + modId + "/lang/en_us.json");
         class_7923.field_41175.entries.forEach((id, block) -> {
             if (id.namespace().equals(modId)) System.out.println("Block " + id);
