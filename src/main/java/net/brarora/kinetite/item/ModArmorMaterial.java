@@ -6,7 +6,6 @@ import net.brarora.kinetite.Kinetite;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -16,7 +15,7 @@ public enum ModArmorMaterial implements class_1741 {
      * need exactly four entries in that enum's order.
      */
     KINETITE("kinetite", 30, new int[]{3, 8, 6, 3}, 20,
-            class_3417.field_14761, 1.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.KINETITE_INGOT}));
+            class_3417.field_14761, 1.0f, 0.0f, () -> class_1856.method_8091(ModItems.KINETITE_INGOT));
 
     private final String name;
     private final int durabilityMultiplier;
@@ -36,9 +35,9 @@ public enum ModArmorMaterial implements class_1741 {
      */
     private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
 
-    private ModArmorMaterial(String name, int durabilityMultiplier, int[] protectionAmount, int enchantability,
-                             class_3414 equipSound, float toughness, float knockbackResistance,
-                             Supplier<class_1856> repairMaterial) {
+    ModArmorMaterial(String name, int durabilityMultiplier, int[] protectionAmount, int enchantability,
+                     class_3414 equipSound, float toughness, float knockbackResistance,
+                     Supplier<class_1856> repairMaterial) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmount = protectionAmount;

@@ -4,10 +4,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public enum ModToolMaterial implements class_1832 {
-    KINETITE(3, 1000, 8.0f, 2.0f, 20, () -> class_1856.method_8091(new class_1935[]{ModItems.KINETITE_INGOT}));
+    KINETITE(3, 1000, 8.0f, 2.0f, 20, () -> class_1856.method_8091(ModItems.KINETITE_INGOT));
 
     private final int miningLevel;
     private final int itemDurability;
@@ -16,8 +15,8 @@ public enum ModToolMaterial implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    private ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage,
-                            int enchantability, Supplier<class_1856> repairIngredient) {
+    ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage,
+                    int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
