@@ -37,9 +37,9 @@ public class ModModelProvider extends FabricModelProvider {
         // The casts throw ClassCastException unless each armor item is a class_1738.
         // KINETITE_HELMET is registered as a ModArmorItem, so that type must stay assignable to
         // class_1738.
-        itemModelGenerator.method_48523(((class_1738) ModItems.KINETITE_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.KINETITE_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.KINETITE_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.KINETITE_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.KINETITE_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.KINETITE_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.KINETITE_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.KINETITE_BOOTS);
     }
 }
