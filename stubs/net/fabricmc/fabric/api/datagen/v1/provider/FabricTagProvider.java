@@ -17,7 +17,7 @@ public abstract class FabricTagProvider<T> implements Runnable {
         this.folder = folder;
     }
 
-    protected abstract void method_10514(class_7225.class_7874 arg);
+    protected abstract void method_10514(class_7225.class_7874 lookup);
 
     protected TagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) {
         return new TagBuilder<>(tags.computeIfAbsent(tag, t -> new ArrayList<>()));
