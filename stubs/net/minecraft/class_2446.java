@@ -19,7 +19,7 @@ public abstract class class_2446 {
     private static void cook(String type, Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
             JsonObject json = JsonParser.parseString("{type: 'minecraft:" + type + "', category: '" + category.crafting() + "', cookingtime: " + cookingTime
-                    + ", experience: " + experience + ", group: '" + group + "', ingredient: {item: '" + id(input) + "'}, result: '" + id(output) + "'}").getAsJsonObject();
+                    + ", experience: " + experience + ", group: '" + group + "', ingredient: " + ingredient(input) + ", result: '" + id(output) + "'}").getAsJsonObject();
             exporter.accept(new class_2444(new class_2960(method_36450(output) + "_from_" + type + "_" + method_36450(input)), category, json,
                     Map.of(method_32807(input), method_10426(input))));
         }
